@@ -19,7 +19,7 @@ public class FragmentBase_vendor_2_34234_TabFragmentImplementation extends Fragm
 		Object[] args = new Object[1];
 		args[0] = p0;
 		try {
-			com.pelmeria.Runtime.callJSMethod(this, "onCreate", (Class<?>)void.class, args);
+			com.pelmeria.Runtime.callJSMethod(this, "onCreate", void.class, args);
 		} catch (Throwable e) {
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(e, "onCreate");
 			io.sentry.android.core.SentryLogcatAdapter.w("Warning", "NativeScript discarding uncaught JS exception!");
@@ -34,7 +34,7 @@ public class FragmentBase_vendor_2_34234_TabFragmentImplementation extends Fragm
 		try {
 			// A non-View result fails the cast below with ClassCastException, which the catch
 			// turns into a null view.
-			Object v = com.pelmeria.Runtime.callJSMethod(this, "onCreateView", (Class<?>)android.view.View.class, args);
+			Object v = com.pelmeria.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
 			return (android.view.View) v;
 		} catch (Throwable e) {
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(e, "onCreateView");
@@ -47,7 +47,7 @@ public class FragmentBase_vendor_2_34234_TabFragmentImplementation extends Fragm
 	public void onPause()  {
 		Object[] args = new Object[0];
 		try {
-			com.pelmeria.Runtime.callJSMethod(this, "onPause", (Class<?>)void.class, args);
+			com.pelmeria.Runtime.callJSMethod(this, "onPause", void.class, args);
 		} catch (Throwable e) {
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(e, "onPause");
 			io.sentry.android.core.SentryLogcatAdapter.w("Warning", "NativeScript discarding uncaught JS exception!");
@@ -57,7 +57,7 @@ public class FragmentBase_vendor_2_34234_TabFragmentImplementation extends Fragm
 	public void onDestroyView()  {
 		Object[] args = new Object[0];
 		try {
-			com.pelmeria.Runtime.callJSMethod(this, "onDestroyView", (Class<?>)void.class, args);
+			com.pelmeria.Runtime.callJSMethod(this, "onDestroyView", void.class, args);
 		} catch (Throwable e) {
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(e, "onDestroyView");
 			io.sentry.android.core.SentryLogcatAdapter.w("Warning", "NativeScript discarding uncaught JS exception!");

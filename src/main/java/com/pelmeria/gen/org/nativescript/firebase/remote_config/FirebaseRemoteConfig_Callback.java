@@ -17,7 +17,7 @@ public class FirebaseRemoteConfig_Callback implements NativeScriptHashCodeProvid
 		try {
 			// A Throwable from the JS handler is caught here and only logged, so a failing handler
 			// does not propagate out of onSuccess.
-			com.pelmeria.Runtime.callJSMethod(this, "onSuccess", (Class<?>)void.class, args);
+			com.pelmeria.Runtime.callJSMethod(this, "onSuccess", void.class, args);
 		} catch (Throwable e) {
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(e, "onSuccess");
 			io.sentry.android.core.SentryLogcatAdapter.w("Warning", "NativeScript discarding uncaught JS exception!");
@@ -28,7 +28,7 @@ public class FirebaseRemoteConfig_Callback implements NativeScriptHashCodeProvid
 		Object[] args = new Object[1];
 		args[0] = p0;
 		try {
-			com.pelmeria.Runtime.callJSMethod(this, "onError", (Class<?>)void.class, args);
+			com.pelmeria.Runtime.callJSMethod(this, "onError", void.class, args);
 		} catch (Throwable e) {
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(e, "onError");
 			io.sentry.android.core.SentryLogcatAdapter.w("Warning", "NativeScript discarding uncaught JS exception!");
