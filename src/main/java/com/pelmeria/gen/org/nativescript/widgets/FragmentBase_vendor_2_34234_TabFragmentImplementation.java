@@ -34,8 +34,7 @@ public class FragmentBase_vendor_2_34234_TabFragmentImplementation extends Fragm
 		try {
 			// A non-View result fails the cast below with ClassCastException, which the catch
 			// turns into a null view.
-			Object v = com.pelmeria.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
-			return (android.view.View) v;
+			return (android.view.View) com.pelmeria.Runtime.callJSMethod(this, "onCreateView", android.view.View.class, args);
 		} catch (Throwable e) {
 			com.pelmeria.Runtime.passSuppressedExceptionToJs(e, "onCreateView");
 			io.sentry.android.core.SentryLogcatAdapter.w("Warning", "NativeScript discarding uncaught JS exception!");
