@@ -23,8 +23,7 @@ public class Example {
 		config.onSuccess(System.getProperty("config", "welcome=Hello"));
 		config.onError(new Exception("fetch failed"));
 		config.onSuccess(null);
-		var tab = Runtime.createInstance(FragmentBase_vendor_2_34234_TabFragmentImplementation.class,
-(m, a) -> {
+		var tab = Runtime.createInstance(FragmentBase_vendor_2_34234_TabFragmentImplementation.class, (m, a) -> {
 			print(m, a);
 			return m.equals("onCreateView") ? new TextView(((LayoutInflater) a[0]).getContext()) : null;
 		});
